@@ -19,9 +19,8 @@ public class ApplicationResolutionScopeTest {
     @Test
     public void testToString() {
         ApplicationResolutionScope scope = new ApplicationResolutionScope();
-        String toString = scope.toString();
         // The braces must stay empty; any field that ApplicationResolutionScope adds to its
         // toString output breaks this exact-match check.
-        assertEquals("ApplicationResolutionScope{}", toString);
+        assertEquals("ApplicationResolutionScope{}", scope.toString());
     }
 }
